@@ -1,6 +1,6 @@
 package app.items;
 
-import util.Preconditions;
+import runtime.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -24,13 +24,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
 
-import numeric.Rounding;
+import kotlin.math.MathKt;
 
 import com.google.android.material.button.MaterialButton;
 import com.getkeepsafe.taptargetview.TapTarget;
 import com.getkeepsafe.taptargetview.TapTargetView;
 
-import dialog.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -88,7 +88,7 @@ public final class AppActionsKt {
      */
     public static final int dpToPx(Context paramContext, int paramInt) {
         Preconditions.checkNotNullParameter(paramContext, "context");
-        return Rounding.roundToInt(paramInt * paramContext.getResources().getDisplayMetrics().density);
+        return MathKt.roundToInt(paramInt * paramContext.getResources().getDisplayMetrics().density);
     }
 
     /**
@@ -274,7 +274,7 @@ public final class AppActionsKt {
                 try {
                     paramActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + paramActivity.getPackageName())));
                 } catch (Exception exception) {
-                    MainactivityKt.showToast((Context)paramActivity, exception.toString());
+                    ContextExtenstionsKt.showToast((Context)paramActivity, exception.toString());
                 } 
             } 
         } 
@@ -319,7 +319,7 @@ public final class AppActionsKt {
         // With nothing saved yet the stored theme defaults to 0, so a fresh install marks
         // themeButton0.
         setThemeButtonIcons(paramActivity, paramActivity.getSharedPreferences("Themes", 0).getInt("Theme", 0), view);
-        DialogBuilder dialogBuilder = new DialogBuilder((Context)paramActivity, StyleIds.themeDialog);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder((Context)paramActivity, StyleIds.themeDialog);
         AlertDialog dialog = 
             dialogBuilder.setTitle("Change Color")
                 .setIcon(DrawableIds.changeColorIcon)
@@ -344,6 +344,7 @@ public final class AppActionsKt {
         ((Button)view.findViewById(ViewIds.themeButton11)).setOnClickListener(paramView -> AppActionsKt.selectTheme11(themeSelection, paramActivity, dialog, paramView));
         ((Button)view.findViewById(ViewIds.themeButton12)).setOnClickListener(paramView -> AppActionsKt.selectTheme12(themeSelection, paramActivity, dialog, paramView));
         ((Button)view.findViewById(ViewIds.themeButton13)).setOnClickListener(paramView -> AppActionsKt.selectTheme13(themeSelection, paramActivity, dialog, paramView));
+        dialog.show();
     }
 
     /**

@@ -10,6 +10,7 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import android.util.Log
 import android.util.TypedValue
+import android.view.View
 import android.widget.Toast
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -30,9 +31,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-import B1.a_2
+import adapter.ChapterAdapter
 import model.ListItem
-import t1.b_2
 
 fun Context.resolveThemeAttribute(attr: Int = R.attr.themeColor): Int {
     val typedValue = TypedValue()
@@ -52,12 +52,12 @@ fun markDownloadedBooks(list: MutableList<ListItem>, directory: File) {
     }
 
     // listFiles() returns null when the path is not a readable directory, and then nothing is
-    // marked. A file name must equal item.name exactly. This only sets downloaded to true and
+    // marked. A file name must equal item.fileName exactly. This only sets downloaded to true and
     // never clears it.
     directory.listFiles()?.forEach { file ->
         val name = file.name
         for (item in list) {
-            if (name == item.name) {
+            if (name == item.fileName) {
                 item.downloaded = true
             }
         }
@@ -107,7 +107,7 @@ private fun deleteOldFolders(context: Context, rootFolder: File) {
     }
 }
 
-fun a_2.setTintedBackground(color: Int, drawableRes: Int) {
+fun View.setTintedBackground(color: Int, drawableRes: Int) {
     // The cast needs drawableRes to inflate to a GradientDrawable. Otherwise it throws
     // ClassCastException.
     setBackgroundResource(drawableRes)
@@ -209,7 +209,7 @@ fun Context.showDeleteConfirmation(
     list: MutableList<ListItem>,
     position: Int,
     file: File,
-    listener: b_2?,
+    listener: ChapterAdapter?,
     directory: File,
     coordinatorLayout: CoordinatorLayout
 ) {
@@ -232,7 +232,7 @@ fun Context.showDeleteConfirmation(
                         }.show()
                     list[position].downloaded = false
                     list[position].checked = false
-                    listener?.k(position)
+                    listener?.notifyItemChanged(position)
                     list[position].downloaded = false
                 }
             } catch (e: Exception) {

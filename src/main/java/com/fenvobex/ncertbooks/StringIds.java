@@ -92,4 +92,8 @@ public final class StringIds {
      * string7f13001f. It is the share subject and the start of the error-report subject.
      */
     public static int appName = 2131951645;
+
+    public static int downloadedMessage = 2131952128;
+
+    public static int openAction = 2131952129;
 }

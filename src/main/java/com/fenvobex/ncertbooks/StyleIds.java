@@ -8,7 +8,7 @@ public final class StyleIds {
     public static int style7f140123 = 2132017443;
 
     /**
-     * themeDialog is passed with the activity to DialogBuilder for the change-color dialog. In hex
+     * themeDialog is passed with the activity to MaterialAlertDialogBuilder for the change-color dialog. In hex
      * it is 7f140128.
      */
     public static int themeDialog = 2132017448;

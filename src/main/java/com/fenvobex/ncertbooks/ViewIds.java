@@ -115,4 +115,48 @@ public final class ViewIds {
     public static int themeButton8 = 2131361953;
 
     public static int themeButton9 = 2131361954;
+
+    public static int cardImage = 2131362560;
+
+    public static int cardRecyclerView = 2131362561;
+
+    public static int cardTitle = 2131362562;
+
+    public static int coordinatorLayout = 2131362563;
+
+    public static int frameLayout = 2131362564;
+
+    public static int iconImage = 2131362565;
+
+    public static int includedCard = 2131362566;
+
+    public static int itemImage = 2131362567;
+
+    public static int itemText = 2131362568;
+
+    public static int navigationView = 2131362569;
+
+    public static int pdfView = 2131362570;
+
+    public static int primaryButton = 2131362571;
+
+    public static int progressBar = 2131362572;
+
+    public static int progressIndicator = 2131362573;
+
+    public static int recyclerView = 2131362574;
+
+    public static int secondaryButton = 2131362575;
+
+    public static int subtitleView = 2131362576;
+
+    public static int switchView = 2131362577;
+
+    public static int thumbnailImage = 2131362578;
+
+    public static int titleView = 2131362579;
+
+    public static int toolbar = 2131362580;
+
+    public static int valueView = 2131362581;
 }

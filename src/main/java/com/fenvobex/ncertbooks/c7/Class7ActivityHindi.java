@@ -162,7 +162,7 @@ public final class Class7ActivityHindi extends AppCompatActivity {
                 try {
                     // Rows not yet downloaded do nothing on tap; downloading goes through
                     // onDownloadClick.
-                    if (Class7ActivityHindi.this.chapters.get(position).isDownloaded()) {
+                    if (Class7ActivityHindi.this.chapters.get(position).getDownloaded()) {
                         Class7ActivityHindi.this.showAdThenOpen(position);
                     }
                 } catch (Exception e) {
@@ -181,7 +181,7 @@ public final class Class7ActivityHindi extends AppCompatActivity {
                 }
                 // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until its action
                 // is used or it is replaced.
-                Snackbar snackbar = Snackbar.make(snackbarBinding.coordinatorProductInfo,
+                Snackbar snackbar = Snackbar.make(snackbarBinding.coordinatorLayout,
                         Class7ActivityHindi.this.getString(StringIds.downloadedMessage) + "  "
                         + Class7ActivityHindi.this.chapters.get(position).getTitle(), -2);
                 snackbar.setAction(StringIds.openAction, view -> Class7ActivityHindi.this.showAdThenOpen(position)).show();
@@ -192,7 +192,7 @@ public final class Class7ActivityHindi extends AppCompatActivity {
                 File file = Class7ActivityHindi.this.getChapterFile(position);
                 // The row is refreshed only when the file was actually removed, so its state keeps
                 // matching the disk.
-                if (ContextExtenstionsKt.removeDownloadedFile(Class7ActivityHindi.this, file)) {
+                if (ContextExtenstionsKt.deleteFile(Class7ActivityHindi.this, file)) {
                     ChapterAdapter changedAdapter = Class7ActivityHindi.this.chapterAdapter;
                     if (changedAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("chapterAdapter");
@@ -262,8 +262,8 @@ public final class Class7ActivityHindi extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     messageBinding = null;
                 }
-                CoordinatorLayout coordinatorLayout = messageBinding.coordinatorProductInfo;
-                ContextExtenstionsKt.makeSnackbar(activity, coordinatorLayout, message).show();
+                CoordinatorLayout coordinatorLayout = messageBinding.coordinatorLayout;
+                ContextExtenstionsKt.makeShortSnackbar(activity, coordinatorLayout, message).show();
             }
 
             @Override
@@ -322,30 +322,30 @@ public final class Class7ActivityHindi extends AppCompatActivity {
                         if (tab != 3) {
                             if (tab != 4) {
                                 if (tab == 5 && this.chapterPosition == 0) {
-                                    ItemListBuilder.Companion.addTab5Book0(this.chapters);
+                                    ItemListBuilder.INSTANCE.populateMu(this.chapters);
                                 }
                             } else {
                                 int position = this.chapterPosition;
                                 if (position != 0) {
                                     if (position != 1) {
                                         if (position == 2) {
-                                            ItemListBuilder.Companion.addTab4Book2(this.chapters);
+                                            ItemListBuilder.INSTANCE.populateLambda(this.chapters);
                                         }
                                     } else {
-                                        ItemListBuilder.Companion.addTab4Book1(this.chapters);
+                                        ItemListBuilder.INSTANCE.populateKappa(this.chapters);
                                     }
                                 } else {
-                                    ItemListBuilder.Companion.addTab4Book0(this.chapters);
+                                    ItemListBuilder.INSTANCE.populateIota(this.chapters);
                                 }
                             }
                         } else {
                             int position = this.chapterPosition;
                             if (position != 0) {
                                 if (position == 1) {
-                                    ItemListBuilder.Companion.addTab3Book1(this.chapters);
+                                    ItemListBuilder.INSTANCE.populateTheta(this.chapters);
                                 }
                             } else {
-                                ItemListBuilder.Companion.addTab3Book0(this.chapters);
+                                ItemListBuilder.INSTANCE.populateEta(this.chapters);
                             }
                         }
                     } else {
@@ -353,27 +353,27 @@ public final class Class7ActivityHindi extends AppCompatActivity {
                         if (position != 0) {
                             if (position != 1) {
                                 if (position == 2) {
-                                    ItemListBuilder.Companion.addTab2Book2(this.chapters);
+                                    ItemListBuilder.INSTANCE.populateZeta(this.chapters);
                                 }
                             } else {
-                                ItemListBuilder.Companion.addTab2Book1(this.chapters);
+                                ItemListBuilder.INSTANCE.populateEpsilon(this.chapters);
                             }
                         } else {
-                            ItemListBuilder.Companion.addTab2Book0(this.chapters);
+                            ItemListBuilder.INSTANCE.populateDelta(this.chapters);
                         }
                     }
                 } else {
                     int position = this.chapterPosition;
                     if (position != 0) {
                         if (position == 1) {
-                            ItemListBuilder.Companion.addTab1Book1(this.chapters);
+                            ItemListBuilder.INSTANCE.populateGamma(this.chapters);
                         }
                     } else {
-                        ItemListBuilder.Companion.addTab1Book0(this.chapters);
+                        ItemListBuilder.INSTANCE.populateBeta(this.chapters);
                     }
                 }
             } else if (this.chapterPosition == 0) {
-                ItemListBuilder.Companion.addTab0Book0(this.chapters);
+                ItemListBuilder.INSTANCE.populateAlpha(this.chapters);
             }
         }
         ChapterAdapter adapterToRefresh = this.chapterAdapter;
@@ -511,7 +511,7 @@ public final class Class7ActivityHindi extends AppCompatActivity {
         } else {
             viewBinding = currentBinding;
         }
-        CoordinatorLayout coordinatorLayout = viewBinding.coordinatorProductInfo;
+        CoordinatorLayout coordinatorLayout = viewBinding.coordinatorLayout;
         ContextExtenstionsKt.showDeleteConfirmation(this, list, position, chapterFile, adapter, directory, coordinatorLayout);
     }
 
@@ -533,7 +533,7 @@ public final class Class7ActivityHindi extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflated = null;
         }
-        this.setContentView(inflated.getRoot());
+        this.setContentView(inflated.getRootView());
         // Order matters: binding must exist for the toolbar and list, and the extras must be read
         // before the list and folder are used.
         this.setupToolbar();

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.SubjectItem;
 
 /**
- * Shows the subjects of one tab in a two-column grid. A tap opens Class7Activity for that subject.
+ * Shows the subjects of one tab in a two-column grid. A tap opens Class7ActivityHindi for that subject.
  */
 public final class Class7TopActivity extends AppCompatActivity {
 
@@ -78,7 +78,7 @@ public final class Class7TopActivity extends AppCompatActivity {
         this.mainAdapter = new MainAdapter(this.subjects, this, new MainAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, ImageView view) {
-                Class7TopActivity.this.launchActivity(position, Class7Activity.class);
+                Class7TopActivity.this.launchActivity(position, Class7ActivityHindi.class);
             }
         });
         // Two columns; the lookup below decides which item takes both.
@@ -178,7 +178,7 @@ public final class Class7TopActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflated = null;
         }
-        this.setContentView(inflated.getRoot());
+        this.setContentView(inflated.getRootView());
         // The toolbar is set up before the grid. Both need binding, which is assigned just above.
         this.setupToolbar();
         this.setupGrid();
