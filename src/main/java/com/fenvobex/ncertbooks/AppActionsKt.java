@@ -108,20 +108,21 @@ public final class AppActionsKt {
     }
 
     /**
-     * Always writes the same file name, so each call replaces the previous image. Write errors are
-     * swallowed and the File is returned anyway, so it may be missing or incomplete.
+     * Always writes the same file name, so each call replaces the previous image. A write error
+     * gives null, which shareApp's FileProvider call turns into its logged catch, so no missing or
+     * incomplete image is shared.
      */
     private static final File saveBitmapToFile(Activity paramActivity, Bitmap paramBitmap) {
         File dir = paramActivity.getExternalFilesDir(null);
         String dirPath = dir != null ? dir.getAbsolutePath() : null;
         String str = dirPath + "/Class_7_Ncert_Books.png";
         File file = new File(str);
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            paramBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+            paramBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
-            fileOutputStream.close();
-        } catch (Exception exception) {}
+        } catch (Exception exception) {
+            return null;
+        }
         return file;
     }
 
@@ -281,9 +282,9 @@ public final class AppActionsKt {
     }
 
     /**
-     * Capture and file write happen before the try, so a failure there reaches the caller. The
-     * FileProvider authority is the package name plus ".provider" and must match a declared
-     * provider. A mismatch lands in the generic catch and is only logged.
+     * Capture happens before the try, so a failure there reaches the caller; a failed file write
+     * lands in the generic catch. The FileProvider authority is the package name plus ".provider"
+     * and must match a declared provider. A mismatch lands in the generic catch and is only logged.
      */
     public static final void shareApp(Activity paramActivity) {
         Preconditions.checkNotNullParameter(paramActivity, "<this>");

@@ -142,9 +142,10 @@ fun Context.firstRunToDeleteOldFolders(rootDir: File = File("$filesDir/7thBooks2
 }
 
 fun Context.capitalizeWord(input: String?): String {
-    // For example, "hELLO" becomes "Hello". The input needs at least one character.
-    return input?.substring(0, 1)?.uppercase(Locale.ROOT) +
-            input?.substring(1)?.lowercase(Locale.ROOT)
+    // For example, "hELLO" becomes "Hello", and null becomes "". A non-null input needs at least
+    // one character.
+    return input?.substring(0, 1)?.uppercase(Locale.ROOT).orEmpty() +
+            input?.substring(1)?.lowercase(Locale.ROOT).orEmpty()
 }
 
 fun SharedPreferences.loadIntegerList(key: String): ArrayList<Int> {
@@ -269,7 +270,7 @@ fun openPdf(context: Context, file: File) {
     )
     intent.setDataAndType(uri, "application/pdf")
     intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
     if (intent.resolveActivity(context.packageManager) != null) {
         // This grant lets the chosen viewer read the content URI.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

@@ -216,7 +216,7 @@ public final class Class7ActivityHindi extends AppCompatActivity {
                 }
                 if (Class7ActivityHindi.this.firstTap) {
                     if (Class7ActivityHindi.this.interstitialAd != null) {
-                        // The download starts once the ad has been dismissed
+                        // The download starts once the ad has been dismissed or fails to show
                         InterstitialAd ad = Class7ActivityHindi.this.interstitialAd;
                         if (ad != null) {
                             // The callback is attached before show() so that dismissal triggers
@@ -230,6 +230,11 @@ public final class Class7ActivityHindi extends AppCompatActivity {
 
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    // An ad that can't be shown is dropped, and the download goes
+                                    // ahead as if it had been dismissed.
+                                    Class7ActivityHindi.this.interstitialAd = null;
+                                    ChapterDownloader.Companion.download(view, position, url, Class7ActivityHindi.this.chapters);
+                                    Class7ActivityHindi.this.loadInterstitialAd();
                                 }
 
                                 @Override
@@ -450,13 +455,13 @@ public final class Class7ActivityHindi extends AppCompatActivity {
     }
 
     /**
-     * When an ad is loaded, the PDF opens only after the ad is dismissed. Otherwise it opens at
-     * once.
+     * When an ad is loaded, the PDF opens only after the ad is dismissed or fails to show.
+     * Otherwise it opens at once.
      */
     private final void showAdThenOpen(int position) {
         InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
-            // The PDF opens once the ad has been dismissed
+            // The PDF opens once the ad has been dismissed or fails to show
             if (ad != null) {
                 ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
@@ -467,6 +472,11 @@ public final class Class7ActivityHindi extends AppCompatActivity {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        // An ad that can't be shown is dropped, and the PDF opens as if it had
+                        // been dismissed.
+                        Class7ActivityHindi.this.interstitialAd = null;
+                        Class7ActivityHindi.this.openPdf(position);
+                        Class7ActivityHindi.this.loadInterstitialAd();
                     }
 
                     @Override

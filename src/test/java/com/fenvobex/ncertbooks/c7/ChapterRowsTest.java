@@ -12,6 +12,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -23,9 +24,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvobex.ncertbooks.PdfActivity;
 import com.fenvobex.ncertbooks.ViewIds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
 import model.ListItem;
 
@@ -121,6 +126,42 @@ public class ChapterRowsTest {
 
         connectToInternet();
         row(activity, 1, ViewIds.primaryButton).performClick();
+        assertTrue(chapters(activity).get(1).getDownloading());
+    }
+
+    /** A loaded ad that the ad SDK then fails to show. */
+    private static final class UnshowableAd extends InterstitialAd {
+        private FullScreenContentCallback callback;
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            callback.onAdFailedToShowFullScreenContent(new AdError());
+        }
+    }
+
+    private static void loadUnshowableAd(Class7ActivityHindi activity) throws Exception {
+        Field field = Class7ActivityHindi.class.getDeclaredField("interstitialAd");
+        field.setAccessible(true);
+        field.set(activity, new UnshowableAd());
+    }
+
+    @Test
+    public void anAdThatFailsToShowStillOpensAndDownloads() throws Exception {
+        Class7ActivityHindi activity = chapterList(0, 0, "Book 1", true);
+        View downloadedRow = (View) row(activity, 0, ViewIds.titleView).getParent().getParent().getParent().getParent();
+        View download = row(activity, 1, ViewIds.primaryButton);
+        loadUnshowableAd(activity);
+        downloadedRow.performClick();
+        assertEquals(PdfActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+
+        connectToInternet();
+        loadUnshowableAd(activity);
+        download.performClick();
         assertTrue(chapters(activity).get(1).getDownloading());
     }
 }
