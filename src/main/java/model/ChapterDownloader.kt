@@ -25,12 +25,15 @@ class ChapterDownloader {
             filesDir = context.applicationContext.filesDir
         }
 
+        /** A chapter's file in its book's folder, under the edition's folder. */
+        fun chapterFile(filesDir: File, latestEdition: Boolean, className: String?, fileName: String?) =
+            File(filesDir, "${if (latestEdition) "7thBooks24" else "7thBooks"}/$className/$fileName")
+
         fun download(view: View, position: Int, url: String, chapters: ArrayList<ListItem>) {
             val adapter = generateSequence(view.parent) { it.parent }
                 .filterIsInstance<RecyclerView>().first().adapter as ChapterAdapter
             val item = chapters[position]
-            val edition = if (adapter.latestEdition) "7thBooks24" else "7thBooks"
-            val file = File(filesDir, "$edition/${adapter.className}/${item.fileName}")
+            val file = chapterFile(filesDir, adapter.latestEdition, adapter.className, item.fileName)
             val main = Handler(Looper.getMainLooper())
             item.downloading = true
             item.failed = false

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.binding.PdfViewerBinding
-import java.io.File
+import model.ChapterDownloader
 
 /**
  * The reader: shows a downloaded chapter, found from the extras in the same folder that the
@@ -21,8 +21,8 @@ class PdfActivity : AppCompatActivity() {
         title = intent.getStringExtra("titlepdf")
         binding.toolbar.setNavigationOnClickListener { finish() }
 
-        val edition = if (intent.getBooleanExtra("isLatestEdition", true)) "7thBooks24" else "7thBooks"
-        val file = File(filesDir, "$edition/${intent.getStringExtra("classname")}/${intent.getStringExtra("filename")}")
+        val file = ChapterDownloader.chapterFile(filesDir, intent.getBooleanExtra("isLatestEdition", true),
+            intent.getStringExtra("classname"), intent.getStringExtra("filename"))
         binding.pdfView.fromFile(file)
             .onLoad { binding.progressIndicator.visibility = View.GONE }
             .onError { error ->
