@@ -1,6 +1,6 @@
 package app.items;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,7 +34,7 @@ public final class ItemListBuilder {
      */
     public final void populateAlpha(ArrayList<ListItem> list) {
         // Runs before any add, so a null list is rejected before anything is appended.
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-18664549657098L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-18664549657098L));
         // All appended entries get the same constructor arguments except the first. Until the loop
         // below changes them, they differ only in that looked-up string.
         list.add(new ListItem(LookupTable.lookupByKey(-18686024493578L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -64,7 +64,7 @@ public final class ItemListBuilder {
             String format = String.format(LookupTable.lookupByKey(-19192830634506L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
             // String.format returns a new string, so this check passes for every i and the title
             // handed to setTitle is never null.
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-19252960176650L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-19252960176650L));
             listItem.setTitle(format);
         }
         // Set after the loop, which never touches index 0. list.get(0) cannot fail because the
@@ -77,7 +77,7 @@ public final class ItemListBuilder {
      * is numbered after the header.
      */
     public final void populateBeta(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-34470029306378L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-34470029306378L));
         list.add(new ListItem(LookupTable.lookupByKey(-34491504142858L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-34543043750410L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         // 2 on an empty list, so the loop body runs once, with i = 1.
@@ -88,7 +88,7 @@ public final class ItemListBuilder {
             list.get(i).setId(LookupTable.lookupByKey(-34603173292554L) + i);
             ListItem listItem = list.get(i);
             String format = String.format(LookupTable.lookupByKey(-34628943096330L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-34689072638474L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-34689072638474L));
             listItem.setTitle(format);
         }
         // The two adds guarantee that index 0 exists even when list arrives empty.
@@ -99,7 +99,7 @@ public final class ItemListBuilder {
      * Same scheme with eighteen entries appended. On an empty list the numbers run from 1 to 17.
      */
     public final void populateGamma(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-31197264226826L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-31197264226826L));
         list.add(new ListItem(LookupTable.lookupByKey(-31218739063306L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-31416307558922L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-31596696185354L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -127,7 +127,7 @@ public final class ItemListBuilder {
             list.get(i).setId(LookupTable.lookupByKey(-34281050745354L) + i);
             ListItem listItem = list.get(i);
             String format = String.format(LookupTable.lookupByKey(-34306820549130L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-34366950091274L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-34366950091274L));
             listItem.setTitle(format);
         }
         // Always safe to index because eighteen entries were just added.
@@ -138,7 +138,7 @@ public final class ItemListBuilder {
      * Same scheme with fourteen entries appended. On an empty list the numbers run from 1 to 13.
      */
     public final void populateDelta(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-9941471078922L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-9941471078922L));
         list.add(new ListItem(LookupTable.lookupByKey(-9962945915402L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-10005895588362L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-10078910032394L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -162,7 +162,7 @@ public final class ItemListBuilder {
             list.get(i).setId(LookupTable.lookupByKey(-10882068916746L) + i);
             ListItem listItem = list.get(i);
             String format = String.format(LookupTable.lookupByKey(-10907838720522L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-10967968262666L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-10967968262666L));
             listItem.setTitle(format);
         }
         // Index 0 is titled here, not in the loop, so its title never carries a number.
@@ -173,7 +173,7 @@ public final class ItemListBuilder {
      * Same scheme with seven entries appended. On an empty list the numbers run from 1 to 6.
      */
     public final void populateEpsilon(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-27469232613898L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-27469232613898L));
         list.add(new ListItem(LookupTable.lookupByKey(-27490707450378L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-27533657123338L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-27628146403850L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -189,7 +189,7 @@ public final class ItemListBuilder {
             // One Integer argument per call, as in the other methods. Each method reads its own
             // format key.
             String format = String.format(LookupTable.lookupByKey(-28117772675594L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-28177902217738L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-28177902217738L));
             listItem.setTitle(format);
         }
         // Runs only after every other entry has its id and title.
@@ -200,7 +200,7 @@ public final class ItemListBuilder {
      * Same scheme with eight entries appended. On an empty list the numbers run from 1 to 7.
      */
     public final void populateZeta(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-25162835175946L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-25162835175946L));
         list.add(new ListItem(LookupTable.lookupByKey(-25184310012426L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-25450597984778L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-25536497330698L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -215,7 +215,7 @@ public final class ItemListBuilder {
             list.get(i).setId(LookupTable.lookupByKey(-26421260593674L) + i);
             ListItem listItem = list.get(i);
             String format = String.format(LookupTable.lookupByKey(-26447030397450L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-26507159939594L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-26507159939594L));
             listItem.setTitle(format);
         }
         // Index 0 always exists here because of the eight adds.
@@ -226,7 +226,7 @@ public final class ItemListBuilder {
      * Same scheme with eight entries appended. On an empty list the numbers run from 1 to 7.
      */
     public final void populateEta(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-23745495968266L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-23745495968266L));
         list.add(new ListItem(LookupTable.lookupByKey(-23766970804746L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-24003194006026L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-24089093351946L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -242,7 +242,7 @@ public final class ItemListBuilder {
             list.get(i).setId(LookupTable.lookupByKey(-24973856614922L) + i);
             ListItem listItem = list.get(i);
             String format = String.format(LookupTable.lookupByKey(-24999626418698L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-25059755960842L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-25059755960842L));
             listItem.setTitle(format);
         }
         // The header title comes from its own key and is not formatted with a number.
@@ -253,7 +253,7 @@ public final class ItemListBuilder {
      * Same scheme with eight entries appended. On an empty list the numbers run from 1 to 7.
      */
     public final void populateTheta(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-17114066463242L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-17114066463242L));
         list.add(new ListItem(LookupTable.lookupByKey(-17135541299722L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-17272980253194L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-17410419206666L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -269,7 +269,7 @@ public final class ItemListBuilder {
             list.get(i).setId(LookupTable.lookupByKey(-18475571096074L) + i);
             ListItem listItem = list.get(i);
             String format = String.format(LookupTable.lookupByKey(-18501340899850L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-18561470441994L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-18561470441994L));
             listItem.setTitle(format);
         }
         // Set last, and never overwritten by the loop, which stops short of index 0.
@@ -280,7 +280,7 @@ public final class ItemListBuilder {
      * Same scheme with thirteen entries appended. On an empty list the numbers run from 1 to 12.
      */
     public final void populateIota(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-11071047477770L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-11071047477770L));
         list.add(new ListItem(LookupTable.lookupByKey(-11092522314250L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-11131177019914L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-11234256235018L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -300,7 +300,7 @@ public final class ItemListBuilder {
             list.get(i).setId(LookupTable.lookupByKey(-12222098713098L) + i);
             ListItem listItem = list.get(i);
             String format = String.format(LookupTable.lookupByKey(-12247868516874L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-12307998059018L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-12307998059018L));
             listItem.setTitle(format);
         }
         // The thirteen adds above make index 0 present in every case.
@@ -311,7 +311,7 @@ public final class ItemListBuilder {
      * Same scheme with seven entries appended. On an empty list the numbers run from 1 to 6.
      */
     public final void populateKappa(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-26610239154698L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-26610239154698L));
         list.add(new ListItem(LookupTable.lookupByKey(-26631713991178L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-26683253598730L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-26756268042762L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -325,7 +325,7 @@ public final class ItemListBuilder {
             list.get(i).setId(LookupTable.lookupByKey(-27280254052874L) + i);
             ListItem listItem = list.get(i);
             String format = String.format(LookupTable.lookupByKey(-27306023856650L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-27366153398794L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-27366153398794L));
             listItem.setTitle(format);
         }
         // Index 0 is excluded from numbering and gets only this title.
@@ -336,7 +336,7 @@ public final class ItemListBuilder {
      * Same scheme with fourteen entries appended. On an empty list the numbers run from 1 to 13.
      */
     public final void populateLambda(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-8635801020938L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-8635801020938L));
         list.add(new ListItem(LookupTable.lookupByKey(-8657275857418L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-8695930563082L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-8799009778186L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -359,7 +359,7 @@ public final class ItemListBuilder {
             list.get(i).setId(LookupTable.lookupByKey(-9752492517898L) + i);
             ListItem listItem = list.get(i);
             String format = String.format(LookupTable.lookupByKey(-9778262321674L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-9838391863818L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-9838391863818L));
             listItem.setTitle(format);
         }
         // Safe to index because fourteen entries were just appended.
@@ -370,7 +370,7 @@ public final class ItemListBuilder {
      * Same scheme with fourteen entries appended. On an empty list the numbers run from 1 to 13.
      */
     public final void populateMu(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-19356039391754L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-19356039391754L));
         list.add(new ListItem(LookupTable.lookupByKey(-19377514228234L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-19424758868490L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-19514953181706L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -391,7 +391,7 @@ public final class ItemListBuilder {
             list.get(i).setId(LookupTable.lookupByKey(-20292342262282L) + i);
             ListItem listItem = list.get(i);
             String format = String.format(LookupTable.lookupByKey(-20318112066058L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-20378241608202L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-20378241608202L));
             listItem.setTitle(format);
         }
         // Only the entry at index 0 gets this title. All others were titled in the loop.
@@ -402,7 +402,7 @@ public final class ItemListBuilder {
      * Same scheme with eight entries appended. On an empty list the numbers run from 1 to 7.
      */
     public final void populateNu(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-22736178653706L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-22736178653706L));
         list.add(new ListItem(LookupTable.lookupByKey(-22757653490186L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-22787718261258L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-22916567280138L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -417,7 +417,7 @@ public final class ItemListBuilder {
             list.get(i).setId(LookupTable.lookupByKey(-23556517407242L) + i);
             ListItem listItem = list.get(i);
             String format = String.format(LookupTable.lookupByKey(-23582287211018L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-23642416753162L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-23642416753162L));
             listItem.setTitle(format);
         }
         // Index 0 exists because of the eight adds above.
@@ -428,7 +428,7 @@ public final class ItemListBuilder {
      * Same scheme with thirteen entries appended. On an empty list the numbers run from 1 to 12.
      */
     public final void populateXi(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-13648027855370L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-13648027855370L));
         list.add(new ListItem(LookupTable.lookupByKey(-13669502691850L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-13755402037770L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-13845596350986L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -448,7 +448,7 @@ public final class ItemListBuilder {
             list.get(i).setId(LookupTable.lookupByKey(-14872093534730L) + i);
             ListItem listItem = list.get(i);
             String format = String.format(LookupTable.lookupByKey(-14897863338506L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-14957992880650L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-14957992880650L));
             listItem.setTitle(format);
         }
         // Set after the loop, which leaves index 0 alone.
@@ -460,7 +460,7 @@ public final class ItemListBuilder {
      * the numbers run from 1 to 18.
      */
     public final void populateOmicron(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-15061072095754L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-15061072095754L));
         list.add(new ListItem(LookupTable.lookupByKey(-15082546932234L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-15168446278154L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-15267230525962L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -488,7 +488,7 @@ public final class ItemListBuilder {
             list.get(i).setId(LookupTable.lookupByKey(-16925087902218L) + i);
             ListItem listItem = list.get(i);
             String format = String.format(LookupTable.lookupByKey(-16950857705994L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-17010987248138L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-17010987248138L));
             listItem.setTitle(format);
         }
         // Index 0 always exists because nineteen entries were just added.
@@ -499,7 +499,7 @@ public final class ItemListBuilder {
      * Same scheme with eight entries appended. On an empty list the numbers run from 1 to 7.
      */
     public final void populatePi(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-21713976437258L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-21713976437258L));
         list.add(new ListItem(LookupTable.lookupByKey(-21735451273738L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-21786990881290L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-21928724802058L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -515,7 +515,7 @@ public final class ItemListBuilder {
             list.get(i).setId(LookupTable.lookupByKey(-22547200092682L) + i);
             ListItem listItem = list.get(i);
             String format = String.format(LookupTable.lookupByKey(-22572969896458L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-22633099438602L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-22633099438602L));
             listItem.setTitle(format);
         }
         // The header entry gets a fixed title rather than a formatted one.
@@ -526,7 +526,7 @@ public final class ItemListBuilder {
      * Same scheme with fifteen entries appended. On an empty list the numbers run from 1 to 14.
      */
     public final void populateRho(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-28280981432842L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-28280981432842L));
         list.add(new ListItem(LookupTable.lookupByKey(-28302456269322L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-28534384503306L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-28697593260554L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -548,7 +548,7 @@ public final class ItemListBuilder {
             list.get(i).setId(LookupTable.lookupByKey(-31008285665802L) + i);
             ListItem listItem = list.get(i);
             String format = String.format(LookupTable.lookupByKey(-31034055469578L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-31094185011722L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-31094185011722L));
             listItem.setTitle(format);
         }
         // The fifteen adds above make index 0 present even for an empty input list.
@@ -559,7 +559,7 @@ public final class ItemListBuilder {
      * Same scheme with thirteen entries appended. On an empty list the numbers run from 1 to 12.
      */
     public final void populateSigma(ArrayList<ListItem> list) {
-        Preconditions.checkNotNullParameter(list, LookupTable.lookupByKey(-12411077274122L));
+        Intrinsics.checkNotNullParameter(list, LookupTable.lookupByKey(-12411077274122L));
         list.add(new ListItem(LookupTable.lookupByKey(-12432552110602L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-12501271587338L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
         list.add(new ListItem(LookupTable.lookupByKey(-12582875965962L), null, null, false, false, false, null, null, false, null, 0, 0, 0, null, 16382, null));
@@ -580,7 +580,7 @@ public final class ItemListBuilder {
             list.get(i).setId(LookupTable.lookupByKey(-13459049294346L) + i);
             ListItem listItem = list.get(i);
             String format = String.format(LookupTable.lookupByKey(-13484819098122L), Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-            Preconditions.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-13544948640266L));
+            Intrinsics.checkNotNullExpressionValue(format, LookupTable.lookupByKey(-13544948640266L));
             listItem.setTitle(format);
         }
         // Set last. The loop never reaches index 0, so this title is never replaced within the

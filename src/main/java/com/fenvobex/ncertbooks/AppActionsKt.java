@@ -1,6 +1,6 @@
 package com.fenvobex.ncertbooks;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ThemeSelection;
 
 import android.app.Activity;
@@ -42,43 +42,43 @@ import java.io.FileOutputStream;
 public final class AppActionsKt {
     private static final void selectTheme4(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
         paramThemeSelection.selectedTheme = 4;
-        Preconditions.checkNotNull(paramAlertDialog);
-        Preconditions.checkNotNull(paramView);
+        Intrinsics.checkNotNull(paramAlertDialog);
+        Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 4, paramAlertDialog, paramView);
     }
 
     private static final void selectTheme5(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
         paramThemeSelection.selectedTheme = 5;
-        Preconditions.checkNotNull(paramAlertDialog);
-        Preconditions.checkNotNull(paramView);
+        Intrinsics.checkNotNull(paramAlertDialog);
+        Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 5, paramAlertDialog, paramView);
     }
 
     private static final void selectTheme6(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
         paramThemeSelection.selectedTheme = 6;
-        Preconditions.checkNotNull(paramAlertDialog);
-        Preconditions.checkNotNull(paramView);
+        Intrinsics.checkNotNull(paramAlertDialog);
+        Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 6, paramAlertDialog, paramView);
     }
 
     private static final void selectTheme7(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
         paramThemeSelection.selectedTheme = 7;
-        Preconditions.checkNotNull(paramAlertDialog);
-        Preconditions.checkNotNull(paramView);
+        Intrinsics.checkNotNull(paramAlertDialog);
+        Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 7, paramAlertDialog, paramView);
     }
 
     private static final void selectTheme8(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
         paramThemeSelection.selectedTheme = 8;
-        Preconditions.checkNotNull(paramAlertDialog);
-        Preconditions.checkNotNull(paramView);
+        Intrinsics.checkNotNull(paramAlertDialog);
+        Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 8, paramAlertDialog, paramView);
     }
 
     private static final void selectTheme9(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
         paramThemeSelection.selectedTheme = 9;
-        Preconditions.checkNotNull(paramAlertDialog);
-        Preconditions.checkNotNull(paramView);
+        Intrinsics.checkNotNull(paramAlertDialog);
+        Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 9, paramAlertDialog, paramView);
     }
 
@@ -87,7 +87,7 @@ public final class AppActionsKt {
      * density 2.75 gives 66 px, and at 1.5 gives 36 px.
      */
     public static final int dpToPx(Context paramContext, int paramInt) {
-        Preconditions.checkNotNullParameter(paramContext, "context");
+        Intrinsics.checkNotNullParameter(paramContext, "context");
         return MathKt.roundToInt(paramInt * paramContext.getResources().getDisplayMetrics().density);
     }
 
@@ -97,7 +97,7 @@ public final class AppActionsKt {
      * openAppInStore.
      */
     public static final void showPlayStoreNotice(Activity paramActivity) {
-        Preconditions.checkNotNullParameter(paramActivity, "<this>");
+        Intrinsics.checkNotNullParameter(paramActivity, "<this>");
         Toast.makeText((Context)paramActivity, "कृपया इस ऐप को काम करने के लिए Play Store से  पुन: Download करें क्योंकि प्रत्येक फोन में अलग-अलग एपीके हैं. ", 1).show();
         Uri uri = Uri.parse("market://details?id=" + paramActivity.getPackageName());
         Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -132,8 +132,8 @@ public final class AppActionsKt {
      * null file is appended as the text "null" after the throwable.
      */
     public static final void sendErrorReport(Activity paramActivity, File paramFile, Throwable paramThrowable) {
-        Preconditions.checkNotNullParameter(paramActivity, "<this>");
-        Preconditions.checkNotNullParameter(paramThrowable, "t");
+        Intrinsics.checkNotNullParameter(paramActivity, "<this>");
+        Intrinsics.checkNotNullParameter(paramThrowable, "t");
         Toast.makeText((Context)paramActivity, " Please Tell us about the file will fix it soon", 1).show();
         String str1 = "VERSION.RELEASE : " + Build.VERSION.RELEASE + "\nVERSION.SDK.NUMBER : " + Build.VERSION.SDK_INT + "\nBRAND : " + Build.BRAND + "\nCPU_ABI : " + Build.CPU_ABI + "\nMANUFACTURER : " + Build.MANUFACTURER + "\nMODEL : " + Build.MODEL + "\nPRODUCT : " + Build.PRODUCT + "\nAPP VERSION.CODE : 72";
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "support@app.example", null));
@@ -147,8 +147,8 @@ public final class AppActionsKt {
      * and a missing id fails on the null result. The icon size is 24 dp, scaled through dpToPx.
      */
     public static final void styleButtonIcon(Activity paramActivity, int paramInt, View paramView) {
-        Preconditions.checkNotNullParameter(paramActivity, "<this>");
-        Preconditions.checkNotNullParameter(paramView, "customAlertDialogView");
+        Intrinsics.checkNotNullParameter(paramActivity, "<this>");
+        Intrinsics.checkNotNullParameter(paramView, "customAlertDialogView");
         MaterialButton materialButton = (MaterialButton)paramView.findViewById(paramInt);
         materialButton.setIconResource(DrawableIds.selectedThemeIcon);
         materialButton.setIconSize(dpToPx((Context)paramActivity, 24));
@@ -161,9 +161,9 @@ public final class AppActionsKt {
      * reads the new "Theme" value. The view argument is only null-checked.
      */
     public static final void saveThemeAndRecreate(Activity paramActivity, int paramInt, AlertDialog paramAlertDialog, View paramView) {
-        Preconditions.checkNotNullParameter(paramActivity, "<this>");
-        Preconditions.checkNotNullParameter(paramAlertDialog, "dialog");
-        Preconditions.checkNotNullParameter(paramView, "view");
+        Intrinsics.checkNotNullParameter(paramActivity, "<this>");
+        Intrinsics.checkNotNullParameter(paramAlertDialog, "dialog");
+        Intrinsics.checkNotNullParameter(paramView, "view");
         paramAlertDialog.dismiss();
         SharedPreferences sharedPreferences = paramActivity.getSharedPreferences("Themes", 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -178,8 +178,8 @@ public final class AppActionsKt {
      * inside it.
      */
     public static final void setThemeButtonIcons(Activity paramActivity, int paramInt, View paramView) {
-        Preconditions.checkNotNullParameter(paramActivity, "<this>");
-        Preconditions.checkNotNullParameter(paramView, "customAlertDialogView");
+        Intrinsics.checkNotNullParameter(paramActivity, "<this>");
+        Intrinsics.checkNotNullParameter(paramView, "customAlertDialogView");
         switch (paramInt) {
             default:
                 return;
@@ -235,9 +235,9 @@ public final class AppActionsKt {
      * exception inside the delayed call is not caught here.
      */
     public static final void showFirstTimeTutorial(AppCompatActivity paramAppCompatActivity, Toolbar paramToolbar, Activity paramActivity) {
-        Preconditions.checkNotNullParameter(paramAppCompatActivity, "<this>");
-        Preconditions.checkNotNullParameter(paramToolbar, "toolbar");
-        Preconditions.checkNotNullParameter(paramActivity, "thiss");
+        Intrinsics.checkNotNullParameter(paramAppCompatActivity, "<this>");
+        Intrinsics.checkNotNullParameter(paramToolbar, "toolbar");
+        Intrinsics.checkNotNullParameter(paramActivity, "thiss");
         SharedPreferences sharedPreferences = paramAppCompatActivity.getSharedPreferences("inbuiltreader", 0);
         boolean bool = sharedPreferences.getBoolean("secondtime", true);
         if (bool) {
@@ -262,7 +262,7 @@ public final class AppActionsKt {
      * becomes a toast, and the web intent carries no extra flags.
      */
     public static final void openAppInStore(Activity paramActivity) {
-        Preconditions.checkNotNullParameter(paramActivity, "<this>");
+        Intrinsics.checkNotNullParameter(paramActivity, "<this>");
         Uri uri = Uri.parse("market://details?id=" + paramActivity.getPackageName());
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         intent.addFlags(1208483840);
@@ -287,10 +287,10 @@ public final class AppActionsKt {
      * and must match a declared provider. A mismatch lands in the generic catch and is only logged.
      */
     public static final void shareApp(Activity paramActivity) {
-        Preconditions.checkNotNullParameter(paramActivity, "<this>");
+        Intrinsics.checkNotNullParameter(paramActivity, "<this>");
         View view = paramActivity.getWindow().getDecorView().findViewById(16908290);
         MainActivity.CaptureHelper captureHelper = MainActivity.capturer;
-        Preconditions.checkNotNull(view);
+        Intrinsics.checkNotNull(view);
         File file = saveBitmapToFile(paramActivity, captureHelper.captureBitmap(view));
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
@@ -314,9 +314,9 @@ public final class AppActionsKt {
      * throws.
      */
     public static final void showChangeColorDialog(Activity paramActivity) {
-        Preconditions.checkNotNullParameter(paramActivity, "<this>");
+        Intrinsics.checkNotNullParameter(paramActivity, "<this>");
         View view = LayoutInflater.from((Context)paramActivity).inflate(LayoutIds.themeDialogLayout, null, false);
-        Preconditions.checkNotNullExpressionValue(view, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         // With nothing saved yet the stored theme defaults to 0, so a fresh install marks
         // themeButton0.
         setThemeButtonIcons(paramActivity, paramActivity.getSharedPreferences("Themes", 0).getInt("Theme", 0), view);
@@ -354,57 +354,57 @@ public final class AppActionsKt {
      */
     private static final void selectTheme0(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
         paramThemeSelection.selectedTheme = 0;
-        Preconditions.checkNotNull(paramAlertDialog);
-        Preconditions.checkNotNull(paramView);
+        Intrinsics.checkNotNull(paramAlertDialog);
+        Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 0, paramAlertDialog, paramView);
     }
 
     private static final void selectTheme1(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
         paramThemeSelection.selectedTheme = 1;
-        Preconditions.checkNotNull(paramAlertDialog);
-        Preconditions.checkNotNull(paramView);
+        Intrinsics.checkNotNull(paramAlertDialog);
+        Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 1, paramAlertDialog, paramView);
     }
 
     private static final void selectTheme10(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
         paramThemeSelection.selectedTheme = 10;
-        Preconditions.checkNotNull(paramAlertDialog);
-        Preconditions.checkNotNull(paramView);
+        Intrinsics.checkNotNull(paramAlertDialog);
+        Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 10, paramAlertDialog, paramView);
     }
 
     private static final void selectTheme11(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
         paramThemeSelection.selectedTheme = 11;
-        Preconditions.checkNotNull(paramAlertDialog);
-        Preconditions.checkNotNull(paramView);
+        Intrinsics.checkNotNull(paramAlertDialog);
+        Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 11, paramAlertDialog, paramView);
     }
 
     private static final void selectTheme12(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
         paramThemeSelection.selectedTheme = 12;
-        Preconditions.checkNotNull(paramAlertDialog);
-        Preconditions.checkNotNull(paramView);
+        Intrinsics.checkNotNull(paramAlertDialog);
+        Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 12, paramAlertDialog, paramView);
     }
 
     private static final void selectTheme13(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
         paramThemeSelection.selectedTheme = 13;
-        Preconditions.checkNotNull(paramAlertDialog);
-        Preconditions.checkNotNull(paramView);
+        Intrinsics.checkNotNull(paramAlertDialog);
+        Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 13, paramAlertDialog, paramView);
     }
 
     private static final void selectTheme2(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
         paramThemeSelection.selectedTheme = 2;
-        Preconditions.checkNotNull(paramAlertDialog);
-        Preconditions.checkNotNull(paramView);
+        Intrinsics.checkNotNull(paramAlertDialog);
+        Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 2, paramAlertDialog, paramView);
     }
 
     private static final void selectTheme3(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
         paramThemeSelection.selectedTheme = 3;
-        Preconditions.checkNotNull(paramAlertDialog);
-        Preconditions.checkNotNull(paramView);
+        Intrinsics.checkNotNull(paramAlertDialog);
+        Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 3, paramAlertDialog, paramView);
     }
 }
