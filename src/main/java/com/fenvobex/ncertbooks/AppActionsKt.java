@@ -1,7 +1,7 @@
 package com.fenvobex.ncertbooks;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ThemeSelection;
+import kotlin.jvm.internal.Ref;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -40,43 +40,43 @@ import java.io.FileOutputStream;
  * are stored as an int from 0 to 13 under key "Theme" in preferences file "Themes".
  */
 public final class AppActionsKt {
-    private static final void selectTheme4(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
-        paramThemeSelection.selectedTheme = 4;
+    private static final void selectTheme4(Ref.IntRef paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
+        paramThemeSelection.element = 4;
         Intrinsics.checkNotNull(paramAlertDialog);
         Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 4, paramAlertDialog, paramView);
     }
 
-    private static final void selectTheme5(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
-        paramThemeSelection.selectedTheme = 5;
+    private static final void selectTheme5(Ref.IntRef paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
+        paramThemeSelection.element = 5;
         Intrinsics.checkNotNull(paramAlertDialog);
         Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 5, paramAlertDialog, paramView);
     }
 
-    private static final void selectTheme6(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
-        paramThemeSelection.selectedTheme = 6;
+    private static final void selectTheme6(Ref.IntRef paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
+        paramThemeSelection.element = 6;
         Intrinsics.checkNotNull(paramAlertDialog);
         Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 6, paramAlertDialog, paramView);
     }
 
-    private static final void selectTheme7(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
-        paramThemeSelection.selectedTheme = 7;
+    private static final void selectTheme7(Ref.IntRef paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
+        paramThemeSelection.element = 7;
         Intrinsics.checkNotNull(paramAlertDialog);
         Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 7, paramAlertDialog, paramView);
     }
 
-    private static final void selectTheme8(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
-        paramThemeSelection.selectedTheme = 8;
+    private static final void selectTheme8(Ref.IntRef paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
+        paramThemeSelection.element = 8;
         Intrinsics.checkNotNull(paramAlertDialog);
         Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 8, paramAlertDialog, paramView);
     }
 
-    private static final void selectTheme9(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
-        paramThemeSelection.selectedTheme = 9;
+    private static final void selectTheme9(Ref.IntRef paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
+        paramThemeSelection.element = 9;
         Intrinsics.checkNotNull(paramAlertDialog);
         Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 9, paramAlertDialog, paramView);
@@ -326,11 +326,11 @@ public final class AppActionsKt {
                 .setIcon(DrawableIds.changeColorIcon)
                 .setView(view)
                 .create();
-        // One ThemeSelection is shared by all fourteen listeners of this dialog, and each click
+        // One themeSelection is shared by all fourteen listeners of this dialog, and each click
         // writes its number there before saving. Button themeButtonN always saves theme N, the
         // same mapping setThemeButtonIcons uses to mark the current theme, so the two lists must
         // change together.
-        ThemeSelection themeSelection = new ThemeSelection();
+        Ref.IntRef themeSelection = new Ref.IntRef();
         ((Button)view.findViewById(ViewIds.themeButton0)).setOnClickListener(paramView -> AppActionsKt.selectTheme0(themeSelection, paramActivity, dialog, paramView));
         ((Button)view.findViewById(ViewIds.themeButton1)).setOnClickListener(paramView -> AppActionsKt.selectTheme1(themeSelection, paramActivity, dialog, paramView));
         ((Button)view.findViewById(ViewIds.themeButton2)).setOnClickListener(paramView -> AppActionsKt.selectTheme2(themeSelection, paramActivity, dialog, paramView));
@@ -349,60 +349,60 @@ public final class AppActionsKt {
     }
 
     /**
-     * Click handler for themeButton0: records 0 in the dialog's ThemeSelection, then saves it and
+     * Click handler for themeButton0: records 0 in the dialog's themeSelection, then saves it and
      * recreates the activity. The other selectThemeN methods differ only in the number.
      */
-    private static final void selectTheme0(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
-        paramThemeSelection.selectedTheme = 0;
+    private static final void selectTheme0(Ref.IntRef paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
+        paramThemeSelection.element = 0;
         Intrinsics.checkNotNull(paramAlertDialog);
         Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 0, paramAlertDialog, paramView);
     }
 
-    private static final void selectTheme1(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
-        paramThemeSelection.selectedTheme = 1;
+    private static final void selectTheme1(Ref.IntRef paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
+        paramThemeSelection.element = 1;
         Intrinsics.checkNotNull(paramAlertDialog);
         Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 1, paramAlertDialog, paramView);
     }
 
-    private static final void selectTheme10(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
-        paramThemeSelection.selectedTheme = 10;
+    private static final void selectTheme10(Ref.IntRef paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
+        paramThemeSelection.element = 10;
         Intrinsics.checkNotNull(paramAlertDialog);
         Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 10, paramAlertDialog, paramView);
     }
 
-    private static final void selectTheme11(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
-        paramThemeSelection.selectedTheme = 11;
+    private static final void selectTheme11(Ref.IntRef paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
+        paramThemeSelection.element = 11;
         Intrinsics.checkNotNull(paramAlertDialog);
         Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 11, paramAlertDialog, paramView);
     }
 
-    private static final void selectTheme12(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
-        paramThemeSelection.selectedTheme = 12;
+    private static final void selectTheme12(Ref.IntRef paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
+        paramThemeSelection.element = 12;
         Intrinsics.checkNotNull(paramAlertDialog);
         Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 12, paramAlertDialog, paramView);
     }
 
-    private static final void selectTheme13(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
-        paramThemeSelection.selectedTheme = 13;
+    private static final void selectTheme13(Ref.IntRef paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
+        paramThemeSelection.element = 13;
         Intrinsics.checkNotNull(paramAlertDialog);
         Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 13, paramAlertDialog, paramView);
     }
 
-    private static final void selectTheme2(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
-        paramThemeSelection.selectedTheme = 2;
+    private static final void selectTheme2(Ref.IntRef paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
+        paramThemeSelection.element = 2;
         Intrinsics.checkNotNull(paramAlertDialog);
         Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 2, paramAlertDialog, paramView);
     }
 
-    private static final void selectTheme3(ThemeSelection paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
-        paramThemeSelection.selectedTheme = 3;
+    private static final void selectTheme3(Ref.IntRef paramThemeSelection, Activity paramActivity, AlertDialog paramAlertDialog, View paramView) {
+        paramThemeSelection.element = 3;
         Intrinsics.checkNotNull(paramAlertDialog);
         Intrinsics.checkNotNull(paramView);
         saveThemeAndRecreate(paramActivity, 3, paramAlertDialog, paramView);
