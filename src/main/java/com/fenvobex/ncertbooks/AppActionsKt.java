@@ -98,7 +98,7 @@ public final class AppActionsKt {
      */
     public static final void showPlayStoreNotice(Activity paramActivity) {
         Intrinsics.checkNotNullParameter(paramActivity, "<this>");
-        Toast.makeText((Context)paramActivity, "कृपया इस ऐप को काम करने के लिए Play Store से  पुन: Download करें क्योंकि प्रत्येक फोन में अलग-अलग एपीके हैं. ", 1).show();
+        Toast.makeText(paramActivity, "कृपया इस ऐप को काम करने के लिए Play Store से  पुन: Download करें क्योंकि प्रत्येक फोन में अलग-अलग एपीके हैं. ", 1).show();
         Uri uri = Uri.parse("market://details?id=" + paramActivity.getPackageName());
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         intent.addFlags(1208483840);
@@ -134,7 +134,7 @@ public final class AppActionsKt {
     public static final void sendErrorReport(Activity paramActivity, File paramFile, Throwable paramThrowable) {
         Intrinsics.checkNotNullParameter(paramActivity, "<this>");
         Intrinsics.checkNotNullParameter(paramThrowable, "t");
-        Toast.makeText((Context)paramActivity, " Please Tell us about the file will fix it soon", 1).show();
+        Toast.makeText(paramActivity, " Please Tell us about the file will fix it soon", 1).show();
         String str1 = "VERSION.RELEASE : " + Build.VERSION.RELEASE + "\nVERSION.SDK.NUMBER : " + Build.VERSION.SDK_INT + "\nBRAND : " + Build.BRAND + "\nCPU_ABI : " + Build.CPU_ABI + "\nMANUFACTURER : " + Build.MANUFACTURER + "\nMODEL : " + Build.MODEL + "\nPRODUCT : " + Build.PRODUCT + "\nAPP VERSION.CODE : 72";
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "support@app.example", null));
         intent.putExtra("android.intent.extra.SUBJECT", paramActivity.getResources().getString(StringIds.appName) + "Version:7.10" + str1);
@@ -149,9 +149,9 @@ public final class AppActionsKt {
     public static final void styleButtonIcon(Activity paramActivity, int paramInt, View paramView) {
         Intrinsics.checkNotNullParameter(paramActivity, "<this>");
         Intrinsics.checkNotNullParameter(paramView, "customAlertDialogView");
-        MaterialButton materialButton = (MaterialButton)paramView.findViewById(paramInt);
+        MaterialButton materialButton = paramView.findViewById(paramInt);
         materialButton.setIconResource(DrawableIds.selectedThemeIcon);
-        materialButton.setIconSize(dpToPx((Context)paramActivity, 24));
+        materialButton.setIconSize(dpToPx(paramActivity, 24));
         materialButton.setIconGravity(2);
     }
 
@@ -275,7 +275,7 @@ public final class AppActionsKt {
                 try {
                     paramActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + paramActivity.getPackageName())));
                 } catch (Exception exception) {
-                    ContextExtenstionsKt.showToast((Context)paramActivity, exception.toString());
+                    ContextExtenstionsKt.showToast(paramActivity, exception.toString());
                 } 
             } 
         } 
@@ -297,13 +297,13 @@ public final class AppActionsKt {
         intent.setType("image/*");
         intent.setFlags(1);
         try {
-            Uri uri = FileProvider.getUriForFile((Context)paramActivity, paramActivity.getPackageName() + ".provider", file);
+            Uri uri = FileProvider.getUriForFile(paramActivity, paramActivity.getPackageName() + ".provider", file);
             intent.putExtra("android.intent.extra.SUBJECT", paramActivity.getString(StringIds.appName));
             intent.putExtra("android.intent.extra.TEXT", "" + "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + paramActivity.getPackageName());
             intent.putExtra("android.intent.extra.STREAM", uri);
             paramActivity.startActivity(Intent.createChooser(intent, "Share this App :-"));
         } catch (ActivityNotFoundException activityNotFoundException) {
-            Toast.makeText((Context)paramActivity.getApplicationContext(), "No App Available", 0).show();
+            Toast.makeText(paramActivity.getApplicationContext(), "No App Available", 0).show();
         } catch (Exception exception) {
             Log.d("Exception", exception.toString());
         } 
@@ -315,12 +315,12 @@ public final class AppActionsKt {
      */
     public static final void showChangeColorDialog(Activity paramActivity) {
         Intrinsics.checkNotNullParameter(paramActivity, "<this>");
-        View view = LayoutInflater.from((Context)paramActivity).inflate(LayoutIds.themeDialogLayout, null, false);
+        View view = LayoutInflater.from(paramActivity).inflate(LayoutIds.themeDialogLayout, null, false);
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         // With nothing saved yet the stored theme defaults to 0, so a fresh install marks
         // themeButton0.
         setThemeButtonIcons(paramActivity, paramActivity.getSharedPreferences("Themes", 0).getInt("Theme", 0), view);
-        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder((Context)paramActivity, StyleIds.themeDialog);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(paramActivity, StyleIds.themeDialog);
         AlertDialog dialog = 
             dialogBuilder.setTitle("Change Color")
                 .setIcon(DrawableIds.changeColorIcon)
