@@ -98,10 +98,10 @@ public final class AppActionsKt {
      */
     public static final void showPlayStoreNotice(Activity paramActivity) {
         Intrinsics.checkNotNullParameter(paramActivity, "<this>");
-        Toast.makeText(paramActivity, "कृपया इस ऐप को काम करने के लिए Play Store से  पुन: Download करें क्योंकि प्रत्येक फोन में अलग-अलग एपीके हैं. ", 1).show();
+        Toast.makeText(paramActivity, "कृपया इस ऐप को काम करने के लिए Play Store से  पुन: Download करें क्योंकि प्रत्येक फोन में अलग-अलग एपीके हैं. ", Toast.LENGTH_LONG).show();
         Uri uri = Uri.parse("market://details?id=" + paramActivity.getPackageName());
         Intent intent = new Intent("android.intent.action.VIEW", uri);
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             paramActivity.startActivity(intent);
         } catch (Exception exception) {}
@@ -134,7 +134,7 @@ public final class AppActionsKt {
     public static final void sendErrorReport(Activity paramActivity, File paramFile, Throwable paramThrowable) {
         Intrinsics.checkNotNullParameter(paramActivity, "<this>");
         Intrinsics.checkNotNullParameter(paramThrowable, "t");
-        Toast.makeText(paramActivity, " Please Tell us about the file will fix it soon", 1).show();
+        Toast.makeText(paramActivity, " Please Tell us about the file will fix it soon", Toast.LENGTH_LONG).show();
         String str1 = "VERSION.RELEASE : " + Build.VERSION.RELEASE + "\nVERSION.SDK.NUMBER : " + Build.VERSION.SDK_INT + "\nBRAND : " + Build.BRAND + "\nCPU_ABI : " + Build.CPU_ABI + "\nMANUFACTURER : " + Build.MANUFACTURER + "\nMODEL : " + Build.MODEL + "\nPRODUCT : " + Build.PRODUCT + "\nAPP VERSION.CODE : 72";
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "support@app.example", null));
         intent.putExtra("android.intent.extra.SUBJECT", paramActivity.getResources().getString(StringIds.appName) + "Version:7.10" + str1);
@@ -152,7 +152,7 @@ public final class AppActionsKt {
         MaterialButton materialButton = paramView.findViewById(paramInt);
         materialButton.setIconResource(DrawableIds.selectedThemeIcon);
         materialButton.setIconSize(dpToPx(paramActivity, 24));
-        materialButton.setIconGravity(2);
+        materialButton.setIconGravity(MaterialButton.ICON_GRAVITY_TEXT_START);
     }
 
     /**
@@ -165,7 +165,7 @@ public final class AppActionsKt {
         Intrinsics.checkNotNullParameter(paramAlertDialog, "dialog");
         Intrinsics.checkNotNullParameter(paramView, "view");
         paramAlertDialog.dismiss();
-        SharedPreferences sharedPreferences = paramActivity.getSharedPreferences("Themes", 0);
+        SharedPreferences sharedPreferences = paramActivity.getSharedPreferences("Themes", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt("Theme", paramInt);
         editor.apply();
@@ -238,7 +238,7 @@ public final class AppActionsKt {
         Intrinsics.checkNotNullParameter(paramAppCompatActivity, "<this>");
         Intrinsics.checkNotNullParameter(paramToolbar, "toolbar");
         Intrinsics.checkNotNullParameter(paramActivity, "thiss");
-        SharedPreferences sharedPreferences = paramAppCompatActivity.getSharedPreferences("inbuiltreader", 0);
+        SharedPreferences sharedPreferences = paramAppCompatActivity.getSharedPreferences("inbuiltreader", Context.MODE_PRIVATE);
         boolean bool = sharedPreferences.getBoolean("secondtime", true);
         if (bool) {
             try {
@@ -265,7 +265,7 @@ public final class AppActionsKt {
         Intrinsics.checkNotNullParameter(paramActivity, "<this>");
         Uri uri = Uri.parse("market://details?id=" + paramActivity.getPackageName());
         Intent intent = new Intent("android.intent.action.VIEW", uri);
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             paramActivity.startActivity((new Intent(intent)).setPackage("com.android.vending"));
         } catch (Exception exception1) {
@@ -288,14 +288,14 @@ public final class AppActionsKt {
      */
     public static final void shareApp(Activity paramActivity) {
         Intrinsics.checkNotNullParameter(paramActivity, "<this>");
-        View view = paramActivity.getWindow().getDecorView().findViewById(16908290);
+        View view = paramActivity.getWindow().getDecorView().findViewById(android.R.id.content);
         MainActivity.CaptureHelper captureHelper = MainActivity.capturer;
         Intrinsics.checkNotNull(view);
         File file = saveBitmapToFile(paramActivity, captureHelper.captureBitmap(view));
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.setType("image/*");
-        intent.setFlags(1);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             Uri uri = FileProvider.getUriForFile(paramActivity, paramActivity.getPackageName() + ".provider", file);
             intent.putExtra("android.intent.extra.SUBJECT", paramActivity.getString(StringIds.appName));
@@ -303,7 +303,7 @@ public final class AppActionsKt {
             intent.putExtra("android.intent.extra.STREAM", uri);
             paramActivity.startActivity(Intent.createChooser(intent, "Share this App :-"));
         } catch (ActivityNotFoundException activityNotFoundException) {
-            Toast.makeText(paramActivity.getApplicationContext(), "No App Available", 0).show();
+            Toast.makeText(paramActivity.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT).show();
         } catch (Exception exception) {
             Log.d("Exception", exception.toString());
         } 
@@ -319,7 +319,7 @@ public final class AppActionsKt {
         Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         // With nothing saved yet the stored theme defaults to 0, so a fresh install marks
         // themeButton0.
-        setThemeButtonIcons(paramActivity, paramActivity.getSharedPreferences("Themes", 0).getInt("Theme", 0), view);
+        setThemeButtonIcons(paramActivity, paramActivity.getSharedPreferences("Themes", Context.MODE_PRIVATE).getInt("Theme", 0), view);
         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(paramActivity, StyleIds.themeDialog);
         AlertDialog dialog = 
             dialogBuilder.setTitle("Change Color")

@@ -179,11 +179,10 @@ public final class Class7ActivityHindi extends AppCompatActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     snackbarBinding = null;
                 }
-                // Duration -2 is Snackbar.LENGTH_INDEFINITE, so the message stays until its action
-                // is used or it is replaced.
+                // The message stays until its action is used or it is replaced.
                 Snackbar snackbar = Snackbar.make(snackbarBinding.coordinatorLayout,
                         Class7ActivityHindi.this.getString(StringIds.downloadedMessage) + "  "
-                        + Class7ActivityHindi.this.chapters.get(position).getTitle(), -2);
+                        + Class7ActivityHindi.this.chapters.get(position).getTitle(), Snackbar.LENGTH_INDEFINITE);
                 snackbar.setAction(StringIds.openAction, view -> Class7ActivityHindi.this.showAdThenOpen(position)).show();
             }
 
@@ -526,16 +525,16 @@ public final class Class7ActivityHindi extends AppCompatActivity {
     }
 
     private final void showError(Exception error) {
-        // Duration 0 is Toast.LENGTH_SHORT. The exception's toString() is shown as it is.
-        Toast.makeText(this.getApplicationContext(), error.toString(), 0).show();
+        // The exception's toString() is shown as it is.
+        Toast.makeText(this.getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The theme is applied before inflating so the views pick it up. Mode 0 is MODE_PRIVATE,
-        // and a missing "Theme" value means theme 0.
-        ContextExtenstionsKt.applyTheme(this, this.getSharedPreferences("Themes", 0).getInt("Theme", 0));
+        // The theme is applied before inflating so the views pick it up. A missing "Theme" value
+        // means theme 0.
+        ContextExtenstionsKt.applyTheme(this, this.getSharedPreferences("Themes", MODE_PRIVATE).getInt("Theme", 0));
         ListToolbarBinding inflated = ListToolbarBinding.inflate(this.getLayoutInflater());
         this.binding = inflated;
         File file = null;

@@ -170,8 +170,8 @@ public final class Class7TopActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The theme is set before inflation so the views use it. Mode 0 is MODE_PRIVATE.
-        ContextExtenstionsKt.applyTheme(this, this.getSharedPreferences("Themes", 0).getInt("Theme", 0));
+        // The theme is set before inflation so the views use it.
+        ContextExtenstionsKt.applyTheme(this, this.getSharedPreferences("Themes", MODE_PRIVATE).getInt("Theme", 0));
         ListScreenBinding inflated = ListScreenBinding.inflate(this.getLayoutInflater());
         this.binding = inflated;
         if (inflated == null) {
