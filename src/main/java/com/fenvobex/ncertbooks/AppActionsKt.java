@@ -115,8 +115,7 @@ public final class AppActionsKt {
     private static final File saveBitmapToFile(Activity paramActivity, Bitmap paramBitmap) {
         File dir = paramActivity.getExternalFilesDir(null);
         String dirPath = dir != null ? dir.getAbsolutePath() : null;
-        String str = dirPath + "/Class_7_Ncert_Books.png";
-        File file = new File(str);
+        File file = new File(dirPath + "/Class_7_Ncert_Books.png");
         try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             paramBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
@@ -165,10 +164,7 @@ public final class AppActionsKt {
         Intrinsics.checkNotNullParameter(paramAlertDialog, "dialog");
         Intrinsics.checkNotNullParameter(paramView, "view");
         paramAlertDialog.dismiss();
-        SharedPreferences sharedPreferences = paramActivity.getSharedPreferences("Themes", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putInt("Theme", paramInt);
-        editor.apply();
+        paramActivity.getSharedPreferences("Themes", Context.MODE_PRIVATE).edit().putInt("Theme", paramInt).apply();
         paramActivity.recreate();
     }
 
@@ -239,8 +235,7 @@ public final class AppActionsKt {
         Intrinsics.checkNotNullParameter(paramToolbar, "toolbar");
         Intrinsics.checkNotNullParameter(paramActivity, "thiss");
         SharedPreferences sharedPreferences = paramAppCompatActivity.getSharedPreferences("inbuiltreader", Context.MODE_PRIVATE);
-        boolean bool = sharedPreferences.getBoolean("secondtime", true);
-        if (bool) {
+        if (sharedPreferences.getBoolean("secondtime", true)) {
             try {
                 (new Handler(Looper.getMainLooper())).postDelayed(() -> showTapTargetTour(paramActivity, paramToolbar), 2000L);
             } catch (Exception exception) {} 
@@ -289,9 +284,8 @@ public final class AppActionsKt {
     public static final void shareApp(Activity paramActivity) {
         Intrinsics.checkNotNullParameter(paramActivity, "<this>");
         View view = paramActivity.getWindow().getDecorView().findViewById(android.R.id.content);
-        MainActivity.CaptureHelper captureHelper = MainActivity.capturer;
         Intrinsics.checkNotNull(view);
-        File file = saveBitmapToFile(paramActivity, captureHelper.captureBitmap(view));
+        File file = saveBitmapToFile(paramActivity, MainActivity.capturer.captureBitmap(view));
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.setType("image/*");
@@ -320,9 +314,8 @@ public final class AppActionsKt {
         // With nothing saved yet the stored theme defaults to 0, so a fresh install marks
         // themeButton0.
         setThemeButtonIcons(paramActivity, paramActivity.getSharedPreferences("Themes", Context.MODE_PRIVATE).getInt("Theme", 0), view);
-        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(paramActivity, StyleIds.themeDialog);
-        AlertDialog dialog = 
-            dialogBuilder.setTitle("Change Color")
+        AlertDialog dialog = new MaterialAlertDialogBuilder(paramActivity, StyleIds.themeDialog)
+                .setTitle("Change Color")
                 .setIcon(DrawableIds.changeColorIcon)
                 .setView(view)
                 .create();

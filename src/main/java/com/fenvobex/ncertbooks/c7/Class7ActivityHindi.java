@@ -76,14 +76,8 @@ public final class Class7ActivityHindi extends AppCompatActivity {
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
-        }
-        ActionBar actionBar2 = this.getSupportActionBar();
-        if (actionBar2 != null) {
-            actionBar2.setDisplayHomeAsUpEnabled(true);
-        }
-        ActionBar actionBar3 = this.getSupportActionBar();
-        if (actionBar3 != null) {
-            actionBar3.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
         ListToolbarBinding titleBinding = this.binding;
         if (titleBinding == null) {
@@ -96,8 +90,7 @@ public final class Class7ActivityHindi extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             navigationBinding = null;
         }
-        Class7ActivityHindi activity = this;
-        navigationBinding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(activity, view));
+        navigationBinding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
     }
 
     private static final void onNavigationClick(Class7ActivityHindi activity, View view) {
@@ -115,8 +108,7 @@ public final class Class7ActivityHindi extends AppCompatActivity {
         this.chapterPosition = this.getIntent().getIntExtra("position", 0);
         this.tabPosition = this.getIntent().getIntExtra("positionoftab", 0);
         // Only an explicit false switches to the older edition; a missing extra keeps the latest.
-        boolean booleanExtra = this.getIntent().getBooleanExtra("isLatestEdition", true);
-        if (!booleanExtra) {
+        if (!this.getIntent().getBooleanExtra("isLatestEdition", true)) {
             this.latestEdition = false;
         }
         // The folder name follows the edition. For example, filesDir "/data/x/files" with class
@@ -217,33 +209,31 @@ public final class Class7ActivityHindi extends AppCompatActivity {
                     if (Class7ActivityHindi.this.interstitialAd != null) {
                         // The download starts once the ad has been dismissed or fails to show
                         InterstitialAd ad = Class7ActivityHindi.this.interstitialAd;
-                        if (ad != null) {
-                            // The callback is attached before show() so that dismissal triggers
-                            // the deferred download and a fresh ad load.
-                            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-                                @Override
-                                public void onAdDismissedFullScreenContent() {
-                                    ChapterDownloader.Companion.download(view, position, url, Class7ActivityHindi.this.chapters);
-                                    Class7ActivityHindi.this.loadInterstitialAd();
-                                }
+                        // The callback is attached before show() so that dismissal triggers
+                        // the deferred download and a fresh ad load.
+                        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                ChapterDownloader.Companion.download(view, position, url, Class7ActivityHindi.this.chapters);
+                                Class7ActivityHindi.this.loadInterstitialAd();
+                            }
 
-                                @Override
-                                public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                    // An ad that can't be shown is dropped, and the download goes
-                                    // ahead as if it had been dismissed.
-                                    Class7ActivityHindi.this.interstitialAd = null;
-                                    ChapterDownloader.Companion.download(view, position, url, Class7ActivityHindi.this.chapters);
-                                    Class7ActivityHindi.this.loadInterstitialAd();
-                                }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // An ad that can't be shown is dropped, and the download goes
+                                // ahead as if it had been dismissed.
+                                Class7ActivityHindi.this.interstitialAd = null;
+                                ChapterDownloader.Companion.download(view, position, url, Class7ActivityHindi.this.chapters);
+                                Class7ActivityHindi.this.loadInterstitialAd();
+                            }
 
-                                @Override
-                                public void onAdShowedFullScreenContent() {
-                                    // A shown ad is cleared right away so it is never shown twice.
-                                    // Until the reload finishes, taps download without an ad.
-                                    Class7ActivityHindi.this.interstitialAd = null;
-                                }
-                            });
-                        }
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+                                // A shown ad is cleared right away so it is never shown twice.
+                                // Until the reload finishes, taps download without an ad.
+                                Class7ActivityHindi.this.interstitialAd = null;
+                            }
+                        });
                         InterstitialAd shownAd = Class7ActivityHindi.this.interstitialAd;
                         if (shownAd != null) {
                             shownAd.show(Class7ActivityHindi.this);
@@ -420,8 +410,7 @@ public final class Class7ActivityHindi extends AppCompatActivity {
      * the ad.
      */
     private final void loadInterstitialAd() {
-        AdRequest build = new AdRequest.Builder().build();
-        InterstitialAd.load(this.getApplicationContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID", build, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this.getApplicationContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clearing on failure makes later taps act at once instead of waiting for an ad.
@@ -461,35 +450,32 @@ public final class Class7ActivityHindi extends AppCompatActivity {
         InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
             // The PDF opens once the ad has been dismissed or fails to show
-            if (ad != null) {
-                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override
-                    public void onAdDismissedFullScreenContent() {
-                        Class7ActivityHindi.this.openPdf(position);
-                        Class7ActivityHindi.this.loadInterstitialAd();
-                    }
+            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+                @Override
+                public void onAdDismissedFullScreenContent() {
+                    Class7ActivityHindi.this.openPdf(position);
+                    Class7ActivityHindi.this.loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        // An ad that can't be shown is dropped, and the PDF opens as if it had
-                        // been dismissed.
-                        Class7ActivityHindi.this.interstitialAd = null;
-                        Class7ActivityHindi.this.openPdf(position);
-                        Class7ActivityHindi.this.loadInterstitialAd();
-                    }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    // An ad that can't be shown is dropped, and the PDF opens as if it had
+                    // been dismissed.
+                    Class7ActivityHindi.this.interstitialAd = null;
+                    Class7ActivityHindi.this.openPdf(position);
+                    Class7ActivityHindi.this.loadInterstitialAd();
+                }
 
-                    @Override
-                    public void onAdShowedFullScreenContent() {
-                        // A shown ad is dropped so it is not shown again. A new one is requested
-                        // after dismissal.
-                        Class7ActivityHindi.this.interstitialAd = null;
-                    }
-                });
-            }
+                @Override
+                public void onAdShowedFullScreenContent() {
+                    // A shown ad is dropped so it is not shown again. A new one is requested
+                    // after dismissal.
+                    Class7ActivityHindi.this.interstitialAd = null;
+                }
+            });
             InterstitialAd shownAd = this.interstitialAd;
             if (shownAd != null) {
                 shownAd.show(this);
-                return;
             }
             return;
         }

@@ -46,21 +46,14 @@ public final class Class7TopActivity extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             navigationBinding = null;
         }
-        Class7TopActivity activity = this;
-        navigationBinding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(activity, view));
+        navigationBinding.toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
-        }
-        ActionBar actionBar2 = this.getSupportActionBar();
-        if (actionBar2 != null) {
-            actionBar2.setDisplayShowHomeEnabled(true);
-        }
-        // The action bar title is cleared first, then the toolbar title is set from the
-        // "classname" extra.
-        ActionBar actionBar3 = this.getSupportActionBar();
-        if (actionBar3 != null) {
-            actionBar3.setTitle("");
+            actionBar.setDisplayShowHomeEnabled(true);
+            // The action bar title is cleared first, then the toolbar title is set from the
+            // "classname" extra.
+            actionBar.setTitle("");
         }
         ListScreenBinding titleBinding = this.binding;
         if (titleBinding == null) {
