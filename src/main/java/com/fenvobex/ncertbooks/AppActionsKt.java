@@ -86,9 +86,9 @@ public final class AppActionsKt {
      * Multiplies dp by the screen density and rounds to the nearest int. For example, 24 dp at
      * density 2.75 gives 66 px, and at 1.5 gives 36 px.
      */
-    public static final int dpToPx(Context paramContext, int paramInt) {
+    public static final int dpToPx(Context paramContext, int dp) {
         Intrinsics.checkNotNullParameter(paramContext, "context");
-        return MathKt.roundToInt(paramInt * paramContext.getResources().getDisplayMetrics().density);
+        return MathKt.roundToInt(dp * paramContext.getResources().getDisplayMetrics().density);
     }
 
     /**
@@ -134,9 +134,9 @@ public final class AppActionsKt {
         Intrinsics.checkNotNullParameter(paramActivity, "<this>");
         Intrinsics.checkNotNullParameter(paramThrowable, "t");
         Toast.makeText(paramActivity, " Please Tell us about the file will fix it soon", Toast.LENGTH_LONG).show();
-        String str1 = "VERSION.RELEASE : " + Build.VERSION.RELEASE + "\nVERSION.SDK.NUMBER : " + Build.VERSION.SDK_INT + "\nBRAND : " + Build.BRAND + "\nCPU_ABI : " + Build.CPU_ABI + "\nMANUFACTURER : " + Build.MANUFACTURER + "\nMODEL : " + Build.MODEL + "\nPRODUCT : " + Build.PRODUCT + "\nAPP VERSION.CODE : 72";
+        String deviceInfo = "VERSION.RELEASE : " + Build.VERSION.RELEASE + "\nVERSION.SDK.NUMBER : " + Build.VERSION.SDK_INT + "\nBRAND : " + Build.BRAND + "\nCPU_ABI : " + Build.CPU_ABI + "\nMANUFACTURER : " + Build.MANUFACTURER + "\nMODEL : " + Build.MODEL + "\nPRODUCT : " + Build.PRODUCT + "\nAPP VERSION.CODE : 72";
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "support@app.example", null));
-        intent.putExtra("android.intent.extra.SUBJECT", paramActivity.getResources().getString(StringIds.appName) + "Version:7.10" + str1);
+        intent.putExtra("android.intent.extra.SUBJECT", paramActivity.getResources().getString(StringIds.appName) + "Version:7.10" + deviceInfo);
         intent.putExtra("android.intent.extra.TEXT", "" + paramThrowable + paramFile);
         paramActivity.startActivity(Intent.createChooser(intent, "Send Error Report"));
     }
@@ -145,10 +145,10 @@ public final class AppActionsKt {
      * The id must name a MaterialButton inside the dialog view. Another view type fails the cast,
      * and a missing id fails on the null result. The icon size is 24 dp, scaled through dpToPx.
      */
-    public static final void styleButtonIcon(Activity paramActivity, int paramInt, View paramView) {
+    public static final void styleButtonIcon(Activity paramActivity, int buttonId, View paramView) {
         Intrinsics.checkNotNullParameter(paramActivity, "<this>");
         Intrinsics.checkNotNullParameter(paramView, "customAlertDialogView");
-        MaterialButton materialButton = paramView.findViewById(paramInt);
+        MaterialButton materialButton = paramView.findViewById(buttonId);
         materialButton.setIconResource(DrawableIds.selectedThemeIcon);
         materialButton.setIconSize(dpToPx(paramActivity, 24));
         materialButton.setIconGravity(MaterialButton.ICON_GRAVITY_TEXT_START);
@@ -159,12 +159,12 @@ public final class AppActionsKt {
      * disk later but updates the in-memory preferences at once, so the recreated activity already
      * reads the new "Theme" value. The view argument is only null-checked.
      */
-    public static final void saveThemeAndRecreate(Activity paramActivity, int paramInt, AlertDialog paramAlertDialog, View paramView) {
+    public static final void saveThemeAndRecreate(Activity paramActivity, int theme, AlertDialog paramAlertDialog, View paramView) {
         Intrinsics.checkNotNullParameter(paramActivity, "<this>");
         Intrinsics.checkNotNullParameter(paramAlertDialog, "dialog");
         Intrinsics.checkNotNullParameter(paramView, "view");
         paramAlertDialog.dismiss();
-        paramActivity.getSharedPreferences("Themes", Context.MODE_PRIVATE).edit().putInt("Theme", paramInt).apply();
+        paramActivity.getSharedPreferences("Themes", Context.MODE_PRIVATE).edit().putInt("Theme", theme).apply();
         paramActivity.recreate();
     }
 
@@ -173,10 +173,10 @@ public final class AppActionsKt {
      * returns with no change. Case 13 breaks out to the call after the switch instead of returning
      * inside it.
      */
-    public static final void setThemeButtonIcons(Activity paramActivity, int paramInt, View paramView) {
+    public static final void setThemeButtonIcons(Activity paramActivity, int theme, View paramView) {
         Intrinsics.checkNotNullParameter(paramActivity, "<this>");
         Intrinsics.checkNotNullParameter(paramView, "customAlertDialogView");
-        switch (paramInt) {
+        switch (theme) {
             default:
                 return;
             case 0:

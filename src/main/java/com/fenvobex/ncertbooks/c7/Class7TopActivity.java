@@ -113,13 +113,13 @@ public final class Class7TopActivity extends AppCompatActivity {
         if (this.subjects.isEmpty()) {
             // selectedTab is set only for tabs 0 to 5. Any other value leaves the list empty and
             // selectedTab at 0.
-            int intExtra = this.getIntent().getIntExtra("positionoftab", 0);
-            if (intExtra != 0) {
-                if (intExtra != 1) {
-                    if (intExtra != 2) {
-                        if (intExtra != 3) {
-                            if (intExtra != 4) {
-                                if (intExtra == 5) {
+            int tab = this.getIntent().getIntExtra("positionoftab", 0);
+            if (tab != 0) {
+                if (tab != 1) {
+                    if (tab != 2) {
+                        if (tab != 3) {
+                            if (tab != 4) {
+                                if (tab == 5) {
                                     this.selectedTab = 5;
                                     ItemGroupLoader.Companion.loadTab5(this, this.subjects);
                                 }
