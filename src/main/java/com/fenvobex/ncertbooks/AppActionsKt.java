@@ -100,7 +100,7 @@ public final class AppActionsKt {
         Intrinsics.checkNotNullParameter(paramActivity, "<this>");
         Toast.makeText(paramActivity, "कृपया इस ऐप को काम करने के लिए Play Store से  पुन: Download करें क्योंकि प्रत्येक फोन में अलग-अलग एपीके हैं. ", Toast.LENGTH_LONG).show();
         Uri uri = Uri.parse("market://details?id=" + paramActivity.getPackageName());
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             paramActivity.startActivity(intent);
@@ -135,9 +135,9 @@ public final class AppActionsKt {
         Intrinsics.checkNotNullParameter(paramThrowable, "t");
         Toast.makeText(paramActivity, " Please Tell us about the file will fix it soon", Toast.LENGTH_LONG).show();
         String deviceInfo = "VERSION.RELEASE : " + Build.VERSION.RELEASE + "\nVERSION.SDK.NUMBER : " + Build.VERSION.SDK_INT + "\nBRAND : " + Build.BRAND + "\nCPU_ABI : " + Build.CPU_ABI + "\nMANUFACTURER : " + Build.MANUFACTURER + "\nMODEL : " + Build.MODEL + "\nPRODUCT : " + Build.PRODUCT + "\nAPP VERSION.CODE : 72";
-        Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "support@app.example", null));
-        intent.putExtra("android.intent.extra.SUBJECT", paramActivity.getResources().getString(StringIds.appName) + "Version:7.10" + deviceInfo);
-        intent.putExtra("android.intent.extra.TEXT", "" + paramThrowable + paramFile);
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "support@app.example", null));
+        intent.putExtra(Intent.EXTRA_SUBJECT, paramActivity.getResources().getString(StringIds.appName) + "Version:7.10" + deviceInfo);
+        intent.putExtra(Intent.EXTRA_TEXT, "" + paramThrowable + paramFile);
         paramActivity.startActivity(Intent.createChooser(intent, "Send Error Report"));
     }
 
@@ -259,7 +259,7 @@ public final class AppActionsKt {
     public static final void openAppInStore(Activity paramActivity) {
         Intrinsics.checkNotNullParameter(paramActivity, "<this>");
         Uri uri = Uri.parse("market://details?id=" + paramActivity.getPackageName());
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             paramActivity.startActivity((new Intent(intent)).setPackage("com.android.vending"));
@@ -268,7 +268,7 @@ public final class AppActionsKt {
                 paramActivity.startActivity(intent);
             } catch (ActivityNotFoundException activityNotFoundException) {
                 try {
-                    paramActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + paramActivity.getPackageName())));
+                    paramActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + paramActivity.getPackageName())));
                 } catch (Exception exception) {
                     ContextExtenstionsKt.showToast(paramActivity, exception.toString());
                 } 
@@ -287,14 +287,14 @@ public final class AppActionsKt {
         Intrinsics.checkNotNull(view);
         File file = saveBitmapToFile(paramActivity, MainActivity.capturer.captureBitmap(view));
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
+        intent.setAction(Intent.ACTION_SEND);
         intent.setType("image/*");
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             Uri uri = FileProvider.getUriForFile(paramActivity, paramActivity.getPackageName() + ".provider", file);
-            intent.putExtra("android.intent.extra.SUBJECT", paramActivity.getString(StringIds.appName));
-            intent.putExtra("android.intent.extra.TEXT", "" + "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + paramActivity.getPackageName());
-            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.putExtra(Intent.EXTRA_SUBJECT, paramActivity.getString(StringIds.appName));
+            intent.putExtra(Intent.EXTRA_TEXT, "Download This App:-\nhttps://play.google.com/store/apps/details?id=" + paramActivity.getPackageName());
+            intent.putExtra(Intent.EXTRA_STREAM, uri);
             paramActivity.startActivity(Intent.createChooser(intent, "Share this App :-"));
         } catch (ActivityNotFoundException activityNotFoundException) {
             Toast.makeText(paramActivity.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT).show();
